@@ -57,8 +57,8 @@ public  final class RpcCpuInfo extends
         try {
             boolean done = false;
             while (!done) {
-                // Tag 0 means the input is exhausted or a zero tag was read; either way parsing
-                // stops with whatever fields were seen so far.
+                // Tag 0 means the input is exhausted and parsing stops; a zero tag on the wire
+                // makes readTag throw, and the fields seen so far go with the exception below.
                 int tag = input.readTag();
                 switch (tag) {
                     case 0:
