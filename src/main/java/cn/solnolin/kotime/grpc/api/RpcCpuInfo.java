@@ -107,9 +107,7 @@ public  final class RpcCpuInfo extends
                     case 50: {
                         // Tag 50 is field 6 with length-delimited wire type 2; invalid UTF-8 makes
                         // this read throw rather than store a mangled string.
-                        String s = input.readStringRequireUtf8();
-
-                        dataSource_ = s;
+                        dataSource_ = input.readStringRequireUtf8();
                         break;
                     }
                 }
@@ -532,8 +530,7 @@ public  final class RpcCpuInfo extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code imageService.RpcCpuInfo}
